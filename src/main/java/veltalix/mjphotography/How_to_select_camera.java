@@ -29,12 +29,12 @@ public class How_to_select_camera extends AppCompatActivity {
         setContentView(R.layout.activity_how_to_select_camera);
 
         initTypeFace(this);
-        heading = (TextView)findViewById(R.id.heading_in_select_cam);
+        heading = findViewById(R.id.heading_in_select_cam);
         heading.setTypeface(typeFace);
 
-        hidden_a = (RelativeLayout)findViewById(R.id.hidden_part_of_a);
-        hidden_b = (RelativeLayout)findViewById(R.id.hidden_part_of_b);
-        hidden_c = (RelativeLayout)findViewById(R.id.hidden_part_of_c);
+        hidden_a = findViewById(R.id.hidden_part_of_a);
+        hidden_b = findViewById(R.id.hidden_part_of_b);
+        hidden_c = findViewById(R.id.hidden_part_of_c);
 
         animSlideFromTop = AnimationUtils.loadAnimation(this, R.anim.abc_slide_in_top);
         animSlideToTop = AnimationUtils.loadAnimation(this, R.anim.abc_slide_out_top);

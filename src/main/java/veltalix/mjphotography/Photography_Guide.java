@@ -34,20 +34,20 @@ public class Photography_Guide extends AppCompatActivity {
         fade_out = AnimationUtils.loadAnimation(this, R.anim.fade_out);
         animSlideFromRight = AnimationUtils.loadAnimation(this, R.anim.slide_in_from_right_fast);
 
-        option1 = (RelativeLayout)findViewById(R.id.option_parts);
-        option2 = (RelativeLayout)findViewById(R.id.option_body);
-        option3 = (RelativeLayout)findViewById(R.id.option_lens);
-        option4 = (RelativeLayout)findViewById(R.id.option_cpu);
-        option5 = (RelativeLayout)findViewById(R.id.option_flash_card);
-        option6 = (RelativeLayout)findViewById(R.id.option_battery);
-        option7 = (RelativeLayout)findViewById(R.id.option_other);
-        layout1 = (RelativeLayout)findViewById(R.id.lay_parts);
-        layout2 = (RelativeLayout)findViewById(R.id.lay_body);
-        layout3 = (RelativeLayout)findViewById(R.id.lay_lens);
-        layout4 = (RelativeLayout)findViewById(R.id.lay_cpu);
-        layout5 = (RelativeLayout)findViewById(R.id.lay_flash_card);
-        layout6 = (RelativeLayout)findViewById(R.id.lay_battery);
-        layout7 = (RelativeLayout)findViewById(R.id.lay_other);
+        option1 = findViewById(R.id.option_parts);
+        option2 = findViewById(R.id.option_body);
+        option3 = findViewById(R.id.option_lens);
+        option4 = findViewById(R.id.option_cpu);
+        option5 = findViewById(R.id.option_flash_card);
+        option6 = findViewById(R.id.option_battery);
+        option7 = findViewById(R.id.option_other);
+        layout1 = findViewById(R.id.lay_parts);
+        layout2 = findViewById(R.id.lay_body);
+        layout3 = findViewById(R.id.lay_lens);
+        layout4 = findViewById(R.id.lay_cpu);
+        layout5 = findViewById(R.id.lay_flash_card);
+        layout6 = findViewById(R.id.lay_battery);
+        layout7 = findViewById(R.id.lay_other);
 
         // No listener hides a section, so the back key is the only way to close one.
         option1.setOnClickListener(new View.OnClickListener()
@@ -110,7 +110,7 @@ public class Photography_Guide extends AppCompatActivity {
         // One font load serves every instance of this class. Each later onCreate reuses the cached
         // face.
         initTypeFace(this);
-        heading = (TextView)findViewById(R.id.heading_in_photography_guide);
+        heading = findViewById(R.id.heading_in_photography_guide);
         heading.setTypeface(typeFace);
     }
 

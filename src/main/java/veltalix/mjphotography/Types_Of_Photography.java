@@ -30,12 +30,12 @@ public class Types_Of_Photography extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_types_of_photography);
 
-        webView = (WebView)findViewById(R.id.webView_types_of_photography);
+        webView = findViewById(R.id.webView_types_of_photography);
         animSlideFromTop = AnimationUtils.loadAnimation(this, R.anim.slide_in_from_top);
         animFadeOut = AnimationUtils.loadAnimation(this, R.anim.fade_out);
 
         initTypeFace(this);
-        heading = (TextView)findViewById(R.id.heading_in_types_of_photography);
+        heading = findViewById(R.id.heading_in_types_of_photography);
         heading.setTypeface(typeFace);
     }
     /**

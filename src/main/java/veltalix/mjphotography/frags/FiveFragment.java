@@ -18,7 +18,7 @@ public class FiveFragment extends Fragment {
         // Passing false leaves attaching to the fragment manager, which adds the returned view
         // itself. Attaching here as well would throw.
         View view = inflater.inflate(R.layout.fragment_five, container, false);
-        go = (ImageView)view.findViewById(R.id.image_select_cam);
+        go = view.findViewById(R.id.image_select_cam);
         go.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -18,7 +18,7 @@ public class FourFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_four, container, false);
         // findViewById returns null if fragment_four lacks image_view_photos, and
         // setOnClickListener would then throw NullPointerException.
-        go = (ImageView)view.findViewById(R.id.image_view_photos);
+        go = view.findViewById(R.id.image_view_photos);
         go.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -19,7 +19,7 @@ public class OneFragment extends Fragment {
         // Inflated without attaching, because the framework adds the view returned from
         // onCreateView to the container.
         View view = inflater.inflate(R.layout.fragment_one, container, false);
-        go = (ImageView)view.findViewById(R.id.image_types);
+        go = view.findViewById(R.id.image_types);
         go.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -19,7 +19,7 @@ public class SixFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_six, container, false);
         // findViewById yields null when image_view_contact is absent from fragment_six, so the
         // listener call below would throw.
-        go = (ImageView)view.findViewById(R.id.image_view_contact);
+        go = view.findViewById(R.id.image_view_contact);
         go.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -16,7 +16,7 @@ public class ThreeFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_three, container, false);
-        go = (ImageView)view.findViewById(R.id.image_guide);
+        go = view.findViewById(R.id.image_guide);
         go.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -19,7 +19,7 @@ public class TwoFragment extends Fragment {
         // attachToRoot is false since the fragment manager attaches the returned view. Attaching
         // twice throws IllegalStateException.
         View view = inflater.inflate(R.layout.fragment_two, container, false);
-        go = (ImageView)view.findViewById(R.id.image_cources);
+        go = view.findViewById(R.id.image_cources);
         go.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
