@@ -57,45 +57,39 @@ public class Types_Of_Photography extends AppCompatActivity {
     }
     public void portrait(View view)
     {
-        String url_f = "file:///android_asset/types_of_photography/portrait_photography.html";
         // loadUrl returns before the page is drawn, so the page may still be loading while the
         // view slides in.
-        webView.loadUrl(url_f);
+        webView.loadUrl("file:///android_asset/types_of_photography/portrait_photography.html");
         webView.startAnimation(animSlideFromTop);
         webView.setVisibility(View.VISIBLE);
     }
     public void fashion(View view)
     {
-        String url_f = "file:///android_asset/types_of_photography/fashion_photography.html";
-        webView.loadUrl(url_f);
+        webView.loadUrl("file:///android_asset/types_of_photography/fashion_photography.html");
         webView.startAnimation(animSlideFromTop);
         webView.setVisibility(View.VISIBLE);
     }
     public void interior(View view)
     {
-        String url_f = "file:///android_asset/types_of_photography/interior_photography.html";
-        webView.loadUrl(url_f);
+        webView.loadUrl("file:///android_asset/types_of_photography/interior_photography.html");
         webView.startAnimation(animSlideFromTop);
         webView.setVisibility(View.VISIBLE);
     }
     public void food(View view)
     {
-        String url_f = "file:///android_asset/types_of_photography/food_photography.html";
-        webView.loadUrl(url_f);
+        webView.loadUrl("file:///android_asset/types_of_photography/food_photography.html");
         webView.startAnimation(animSlideFromTop);
         webView.setVisibility(View.VISIBLE);
     }
     public void jewellery(View view)
     {
-        String url_f = "file:///android_asset/types_of_photography/jewellery_photography.html";
-        webView.loadUrl(url_f);
+        webView.loadUrl("file:///android_asset/types_of_photography/jewellery_photography.html");
         webView.startAnimation(animSlideFromTop);
         webView.setVisibility(View.VISIBLE);
     }
     public void product(View view)
     {
-        String url_f = "file:///android_asset/types_of_photography/product_photography.html";
-        webView.loadUrl(url_f);
+        webView.loadUrl("file:///android_asset/types_of_photography/product_photography.html");
         webView.startAnimation(animSlideFromTop);
         webView.setVisibility(View.VISIBLE);
     }
@@ -103,15 +97,13 @@ public class Types_Of_Photography extends AppCompatActivity {
     {
         // File names do not always follow method names. This one and fine_art drop the
         // _photography suffix, and wedding_event loads event_photography.html.
-        String url_f = "file:///android_asset/types_of_photography/special_effects.html";
-        webView.loadUrl(url_f);
+        webView.loadUrl("file:///android_asset/types_of_photography/special_effects.html");
         webView.startAnimation(animSlideFromTop);
         webView.setVisibility(View.VISIBLE);
     }
     public void fine_art(View view)
     {
-        String url_f = "file:///android_asset/types_of_photography/fine_art.html";
-        webView.loadUrl(url_f);
+        webView.loadUrl("file:///android_asset/types_of_photography/fine_art.html");
         webView.startAnimation(animSlideFromTop);
         webView.setVisibility(View.VISIBLE);
     }
@@ -120,50 +112,43 @@ public class Types_Of_Photography extends AppCompatActivity {
      */
     public void abstract_(View view)
     {
-        String url_f = "file:///android_asset/types_of_photography/abstract_photography.html";
-        webView.loadUrl(url_f);
+        webView.loadUrl("file:///android_asset/types_of_photography/abstract_photography.html");
         webView.startAnimation(animSlideFromTop);
         webView.setVisibility(View.VISIBLE);
     }
     public void sports(View view)
     {
-        String url_f = "file:///android_asset/types_of_photography/sports_photography.html";
-        webView.loadUrl(url_f);
+        webView.loadUrl("file:///android_asset/types_of_photography/sports_photography.html");
         webView.startAnimation(animSlideFromTop);
         webView.setVisibility(View.VISIBLE);
     }
     public void professional(View view)
     {
-        String url_f = "file:///android_asset/types_of_photography/professional_photography.html";
-        webView.loadUrl(url_f);
+        webView.loadUrl("file:///android_asset/types_of_photography/professional_photography.html");
         webView.startAnimation(animSlideFromTop);
         webView.setVisibility(View.VISIBLE);
     }
     public void wedding_event(View view)
     {
-        String url_f = "file:///android_asset/types_of_photography/event_photography.html";
-        webView.loadUrl(url_f);
+        webView.loadUrl("file:///android_asset/types_of_photography/event_photography.html");
         webView.startAnimation(animSlideFromTop);
         webView.setVisibility(View.VISIBLE);
     }
     public void photojournalism(View view)
     {
-        String url_f = "file:///android_asset/types_of_photography/photojournalism.html";
-        webView.loadUrl(url_f);
+        webView.loadUrl("file:///android_asset/types_of_photography/photojournalism.html");
         webView.startAnimation(animSlideFromTop);
         webView.setVisibility(View.VISIBLE);
     }
     public void wildlife(View view)
     {
-        String url_f = "file:///android_asset/types_of_photography/wildlife_photography.html";
-        webView.loadUrl(url_f);
+        webView.loadUrl("file:///android_asset/types_of_photography/wildlife_photography.html");
         webView.startAnimation(animSlideFromTop);
         webView.setVisibility(View.VISIBLE);
     }
     public void travel(View view)
     {
-        String url_f = "file:///android_asset/types_of_photography/travel_photography.html";
-        webView.loadUrl(url_f);
+        webView.loadUrl("file:///android_asset/types_of_photography/travel_photography.html");
         webView.startAnimation(animSlideFromTop);
         webView.setVisibility(View.VISIBLE);
     }
