@@ -26,7 +26,7 @@ public class MainActivityTest {
         Class<?>[] screens = {Types_Of_Photography.class, Cources_Available_At.class,
                 Photography_Guide.class, View_Photos.class, How_to_select_camera.class, Contact.class};
         assertEquals(6, pager.getAdapter().getCount());
-        for (int i = 0; i < 6; i++) {
+        for (int i = 0; i < pictures.length; i++) {
             pager.setCurrentItem(i, false);
             shadowOf(main.getMainLooper()).idle();
             main.findViewById(pictures[i]).performClick();
